@@ -15,5 +15,6 @@ public class ConsentTest {
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(consent.getSharedPreferences("PREFS_NAME", 0).getBoolean("CONSENT_AGREED", false));
+        assertTrue(consent.isFinishing());
     }
 }
