@@ -20,9 +20,9 @@ public class Consent extends a_2 {
         builder.f(R.string.consent_body);
         builder.g(R.string.consent_disagree, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                // Both buttons write the same key in file "PREFS_NAME" with mode 0 (private);
+                // Both buttons write the same key in file "PREFS_NAME";
                 // declining stores false explicitly rather than leaving it unset.
-                SharedPreferences settings = getSharedPreferences("PREFS_NAME", 0);
+                SharedPreferences settings = getSharedPreferences("PREFS_NAME", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putBoolean("CONSENT_AGREED", false);
                 // apply() writes asynchronously, so the value is in memory before finish() but may
@@ -33,7 +33,7 @@ public class Consent extends a_2 {
         });
         builder.k(R.string.consent_agree, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                SharedPreferences settings = getSharedPreferences("PREFS_NAME", 0);
+                SharedPreferences settings = getSharedPreferences("PREFS_NAME", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putBoolean("CONSENT_AGREED", true);
                 editor.apply();

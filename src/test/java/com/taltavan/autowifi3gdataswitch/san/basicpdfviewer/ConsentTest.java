@@ -14,7 +14,7 @@ public class ConsentTest {
         Consent consent = Robolectric.setupActivity(Consent.class);
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertTrue(consent.getSharedPreferences("PREFS_NAME", 0).getBoolean("CONSENT_AGREED", false));
+        assertTrue(consent.getSharedPreferences("PREFS_NAME", Consent.MODE_PRIVATE).getBoolean("CONSENT_AGREED", false));
         assertTrue(consent.isFinishing());
     }
 }
